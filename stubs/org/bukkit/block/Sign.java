@@ -1,0 +1,15 @@
+// Bukkit stand-in.
+package org.bukkit.block;
+
+import org.bukkit.*;
+
+public class Sign extends Block {
+	String[] lines;
+
+	public Sign(Location location, BlockFace attachedFace, String... lines) {
+		super(location, Material.SIGN, new org.bukkit.material.Sign(attachedFace));
+		this.lines = lines;
+	}
+
+	public String[] getLines() { return lines; }
+}

@@ -1,0 +1,15 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+public class Player {
+	String name, permission;
+
+	public Player(String name, String permission) {
+		this.name = name;
+		this.permission = permission;
+	}
+
+	public boolean hasPermission(String permission) { return permission.equals(this.permission); }
+
+	public void sendMessage(String message) { System.out.println("[" + name + "] " + message); }
+}
