@@ -95,9 +95,6 @@ public class Event implements Listener {
 					this.plugin.damage.remove(index);
 					this.plugin.id.remove(index);
 					this.plugin.SaveChests();
-					this.plugin.config.config.set("Chest." + index, null);
-					this.plugin.config.config.set("Items." + index, null);
-					this.plugin.config.Save();
 					event.getPlayer()
 							.sendMessage(
 									ChatColor.RED
