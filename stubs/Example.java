@@ -1,4 +1,4 @@
-// Does a server's part: loads the plug-in, then an admin makes an infinite chest, opens it and breaks its sign.
+// Does a server's part: loads the plug-in and fires its events.
 import java.io.File;
 import org.bukkit.*;
 import org.bukkit.block.*;

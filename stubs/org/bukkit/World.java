@@ -1,4 +1,4 @@
-// Bukkit stand-in: one world, its placed blocks by "x y z".
+// Bukkit stand-in.
 package org.bukkit;
 
 import java.util.*;

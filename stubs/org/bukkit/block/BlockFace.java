@@ -2,7 +2,7 @@
 package org.bukkit.block;
 
 public enum BlockFace {
-	NORTH(0, -1), EAST(1, 0), SOUTH(0, 1), WEST(-1, 0);
+	WEST(-1, 0);
 
 	int x, z;
 

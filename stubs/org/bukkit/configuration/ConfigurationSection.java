@@ -1,4 +1,4 @@
-// Bukkit stand-in: each value under its whole path, such as "Chest.0".
+// Bukkit stand-in.
 package org.bukkit.configuration;
 
 import java.util.*;

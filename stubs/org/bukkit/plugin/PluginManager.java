@@ -1,4 +1,4 @@
-// Bukkit stand-in: loads the plug-in and hands it the server's events.
+// Bukkit stand-in.
 package org.bukkit.plugin;
 
 import java.io.File;

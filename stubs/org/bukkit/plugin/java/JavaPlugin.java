@@ -1,4 +1,4 @@
-// Bukkit stand-in: the config is kept in the data folder by Java serialization.
+// Bukkit stand-in: the config is kept by Java serialization.
 package org.bukkit.plugin.java;
 
 import java.io.*;
