@@ -19,6 +19,9 @@ public class ExampleTest extends Example {
 		plugin.onDisable();
 		enable(plugins.getRoot());
 		assertEquals("64 WOOL:14", open());
+		BlockBreakEvent event = new BlockBreakEvent(chest, new Player("Guest", ""));
+		server.callEvent(event);
+		assertTrue(event.cancelled);
 		server.callEvent(new BlockBreakEvent(sign, admin));
 		chest = new Chest(chest.getLocation());
 		assertEquals("null", open());

@@ -2,7 +2,7 @@
 package org.bukkit;
 
 public enum Material {
-	AIR(0), STONE(1), WOOL(35), CHEST(54), SIGN(63), DIAMOND(264);
+	AIR(0), STONE(1), WOOL(35), CHEST(54), SIGN(323), WALL_SIGN(68), DIAMOND(264);
 
 	int id;
 

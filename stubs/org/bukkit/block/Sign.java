@@ -7,7 +7,7 @@ public class Sign extends Block {
 	String[] lines;
 
 	public Sign(Location location, BlockFace attachedFace, String... lines) {
-		super(location, Material.SIGN, new org.bukkit.material.Sign(attachedFace));
+		super(location, Material.WALL_SIGN, new org.bukkit.material.Sign(attachedFace));
 		this.lines = lines;
 	}
 

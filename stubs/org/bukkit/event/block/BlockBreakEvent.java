@@ -7,6 +7,7 @@ import org.bukkit.entity.Player;
 public class BlockBreakEvent {
 	Block block;
 	Player player;
+	public boolean cancelled;
 
 	public BlockBreakEvent(Block block, Player player) {
 		this.block = block;
@@ -16,4 +17,6 @@ public class BlockBreakEvent {
 	public Block getBlock() { return block; }
 
 	public Player getPlayer() { return player; }
+
+	public void setCancelled(boolean cancel) { cancelled = cancel; }
 }

@@ -38,7 +38,7 @@ public class Event implements Listener {
 				}
 				String id = str.split(":")[0];
 				int damage = 0;
-				if (str.split(":").length >= 2)
+				if (str.split(":").length >= 2 && TryParseInt(str.split(":")[1]))
 					damage = Integer.parseInt(str.split(":")[1]);
 				this.plugin.chests.add(attachedBlock.getLocation());
 				this.plugin.id.add(id);
@@ -79,7 +79,7 @@ public class Event implements Listener {
 						ChatColor.RED + "An Infinite Chest has been removed.");
 			}
 			return;
-		} else if (event.getBlock().getType() == Material.SIGN
+		} else if (event.getBlock().getState() instanceof org.bukkit.block.Sign
 				&& event.getPlayer().hasPermission("InfinityChest.admin")) {
 			org.bukkit.block.Sign block = (org.bukkit.block.Sign) event
 					.getBlock().getState();
@@ -102,7 +102,9 @@ public class Event implements Listener {
 				}
 			}
 			return;
-		} else if (!event.getPlayer().hasPermission("InfinityChest.admin")) {
+		} else if (!event.getPlayer().hasPermission("InfinityChest.admin")
+				&& this.plugin.FindLocation(event.getBlock().getLocation()) != -1) {
+			event.setCancelled(true);
 			event.getPlayer().sendMessage(
 					ChatColor.RED + "You do not have permission to do that!");
 			return;
@@ -132,7 +134,7 @@ public class Event implements Listener {
 				}
 			}
 		} catch (Exception ex) {
-			event.getPlayer().sendMessage(ex.getStackTrace().toString());
+			event.getPlayer().sendMessage(ex.toString());
 			return;
 		}
 	}

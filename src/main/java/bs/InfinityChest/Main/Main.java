@@ -37,10 +37,10 @@ public class Main extends JavaPlugin {
 					.getConfigurationSection("Chest");
 			Set<String> keys = chest.getKeys(false);
 			for (int i = 0; i < chest.getKeys(false).size(); i++) {
-				chests.add((Location) chest.get(keys.toArray()[i].toString()));
 				String str = this.config.config.getString("Items." + i);
-				id.add(str.split(":")[0]);
 				damage.add(Integer.parseInt(str.split(":")[1]));
+				id.add(str.split(":")[0]);
+				chests.add((Location) chest.get(keys.toArray()[i].toString()));
 			}
 		} catch (Exception ex) {
 			Bukkit.getConsoleSender().sendMessage(
@@ -75,7 +75,7 @@ public class Main extends JavaPlugin {
 			if (l.getBlockX() == loc.getBlockX()
 					&& l.getBlockY() == loc.getBlockY()
 					&& l.getBlockZ() == loc.getBlockZ()
-					&& l.getWorld().getName() == loc.getWorld().getName()) {
+					&& l.getWorld().getName().equals(loc.getWorld().getName())) {
 				return i;
 			}
 		}
