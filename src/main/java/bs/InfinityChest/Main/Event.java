@@ -125,10 +125,10 @@ public class Event implements Listener {
 						mat = Material.getMaterial(Integer.parseInt(id));
 					else
 						mat = Material.getMaterial(id.toUpperCase());
-					ItemStack i = new ItemStack(mat, mat.getMaxStackSize(),
+					ItemStack item = new ItemStack(mat, mat.getMaxStackSize(),
 							this.plugin.damage.get(index).shortValue());
 					for (int x = 0; x < event.getInventory().getSize(); x++) {
-						event.getInventory().setItem(x, i);
+						event.getInventory().setItem(x, item);
 					}
 					return;
 				}
