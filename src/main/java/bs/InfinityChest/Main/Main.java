@@ -58,7 +58,7 @@ public class Main extends JavaPlugin {
 		// Remove leftover entries beyond the current chest count
 		ConfigurationSection ch = this.config.config
 				.getConfigurationSection("Chest");
-		Set<String> k = ch == null ? Collections.<String> emptySet() : ch
+		Set<String> k = ch == null ? Collections.emptySet() : ch
 				.getKeys(false);
 		if (k.size() > chests.size()) {
 			for (int i = chests.size(); i < k.size(); i++) {
