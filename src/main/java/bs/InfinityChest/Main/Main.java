@@ -56,12 +56,12 @@ public class Main extends JavaPlugin {
 		}
 		this.config.Save();
 		// Remove leftover entries beyond the current chest count
-		ConfigurationSection ch = this.config.config
+		ConfigurationSection chest = this.config.config
 				.getConfigurationSection("Chest");
-		Set<String> k = ch == null ? Collections.emptySet() : ch
+		Set<String> keys = chest == null ? Collections.emptySet() : chest
 				.getKeys(false);
-		if (k.size() > chests.size()) {
-			for (int i = chests.size(); i < k.size(); i++) {
+		if (keys.size() > chests.size()) {
+			for (int i = chests.size(); i < keys.size(); i++) {
 				this.config.config.set("Chest." + i, null);
 				this.config.config.set("Items." + i, null);
 			}
